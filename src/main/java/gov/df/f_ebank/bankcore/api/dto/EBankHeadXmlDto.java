@@ -1,12 +1,15 @@
 package gov.df.f_ebank.bankcore.api.dto;
 
+import java.io.Serializable;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
 /**
  * <b>通用XML报文的Head信息</b><br/>
  */
-public class EBankHeadXmlDto {
+public class EBankHeadXmlDto implements Serializable {
+
+	private static final long serialVersionUID = 1L;
 
 	
 	/**

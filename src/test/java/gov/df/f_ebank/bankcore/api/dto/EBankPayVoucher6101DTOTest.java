@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 import gov.df.f_ebank.bankcore.api.common.util.EBankCoreConstants;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -66,6 +69,22 @@ public class EBankPayVoucher6101DTOTest {
 			}
 		}
 		assertEquals(expected.length, i);
+	}
+
+	@Test
+	public void transferRequestSurvivesSerialization() throws Exception {
+		EBankPayVoucher6101DTO request = filledRequest();
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		ObjectOutputStream out = new ObjectOutputStream(bytes);
+		out.writeObject(request);
+		out.close();
+		EBankPayVoucher6101DTO restored = (EBankPayVoucher6101DTO) new ObjectInputStream(
+				new ByteArrayInputStream(bytes.toByteArray())).readObject();
+
+		assertEquals(request.getBodyXml(), restored.getBodyXml());
+		String xml = restored.toString();
+		assertTrue(xml.contains("<operator>张三&lt;op&gt;</operator>"));
+		assertTrue(xml.contains("<transactionCode>6101</transactionCode>"));
 	}
 
 	private static String text(Element parent, String tag) {
