@@ -21,7 +21,7 @@ public interface IEBankCoreBusiness {
      * 领域内调用
      * @param cdd 提前开单传输类
      * @return EBankCoreReturnBean 通用银行返回实体
-     * @throws Exception oops
+     * @throws Exception
      */
     EBankCoreReturnBean doAdvanceTrade(EBankProductToCoreDTO cdd) throws Exception;
 
@@ -41,7 +41,7 @@ public interface IEBankCoreBusiness {
      * 传递收入提前开单
      * @param orders 收入订单
      * @return 通用银行返回实体
-     * @throws Exception oops
+     * @throws Exception
      */
     EBankCoreReturnBean doAdvanceTrade(List orders) throws Exception;
 
@@ -59,7 +59,7 @@ public interface IEBankCoreBusiness {
      * @param elecBillReqDTO 电子勾兑开单
      * @param otherParams 其他参数
      * @return 通用银行返回实体
-     * @throws Exception oops
+     * @throws Exception
      */
     EBankCoreReturnBean doAdvanceTrade(EBankProductToCoreDTO elecBillReqDTO, Map otherParams) throws Exception;
 
@@ -73,7 +73,7 @@ public interface IEBankCoreBusiness {
     /**
      * 收入:[电子凭证哺冲提前开单]
      * @param map 可选取的参数
-     * @throws Exception oops
+     * @throws Exception
      */
     void doCancelAdvanceTrade(Map map) throws Exception;
 
@@ -340,7 +340,7 @@ public interface IEBankCoreBusiness {
      * @param payNo 付款代码
      * @param payType 付款类型
      * @return 付款时间
-     * @throws Exception oops
+     * @throws Exception
      */
     EBankCoreReturnBean findPayInfo(String businessNo, String payNo, String payType) throws Exception;
 
@@ -348,7 +348,7 @@ public interface IEBankCoreBusiness {
      * 账户查询[国库账户]
      * @param accountNo 账户
      * @return 解析好的XML DATA
-     * @throws Exception oops
+     * @throws Exception
      */
     XMLData doQueryAccountInfo(String accountNo) throws Exception;
 
