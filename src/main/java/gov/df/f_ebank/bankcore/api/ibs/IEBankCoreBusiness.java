@@ -321,10 +321,10 @@ public interface IEBankCoreBusiness {
      * 执行指纹验证
      * @param id
      * @param fpUser
-     * @param fargerDataList
+     * @param fingerDataList
      * @return
      */
-    EBankCoreReturnBean sendFingerMatchAndGetStatus(String id, CurrentUser fpUser, String fargerDataList);
+    EBankCoreReturnBean sendFingerMatchAndGetStatus(String id, CurrentUser fpUser, String fingerDataList);
 
     /**
      * 代理开单
@@ -495,7 +495,7 @@ public interface IEBankCoreBusiness {
     /**是否行内账户*/
     boolean isBankInternal(String accountNo,CurrentUser user);
     /**单据状态查询*/
-    EBankCoreReturnBean doQueryTrade(Map fpUser);
+    EBankCoreReturnBean doQueryTrade(Map params);
     /**余额查询*/
     List doQueryAccountInfo(Map acctCodes,CurrentUser user) throws Exception;
     /**
@@ -540,7 +540,7 @@ public interface IEBankCoreBusiness {
      * Takes the trade parameters as a raw Map and returns a raw List, so neither the keys read nor
      * the element type is fixed by this signature. It declares no checked exception.
      */
-    List doQueryIsPay(Map Trade);
+    List doQueryIsPay(Map trade);
     /**
      * Account detail query that takes only the account DTO; unlike doTradeDetailQuery, no
      * CurrentUser is passed. It declares no checked exception, so failures come back through the
