@@ -132,12 +132,11 @@ public class EBankHeadXmlDto implements Serializable {
 		// "20240101120000" is 18 characters, so two '0's are appended. An id already 20 or more
 		// characters long is left as it is and never cut down.
 		StringBuffer msgId = new StringBuffer();
-		String now = getSendTime();
 		// A null part counts as empty, so a null code shortens the id rather than putting the text
 		// "null" into it.
 		rg_code = rg_code != null ? rg_code : "";
 		data_type = data_type != null ? data_type : "";
-		msgId.append(data_type).append(rg_code).append(now);
+		msgId.append(data_type).append(rg_code).append(getSendTime());
 		while (msgId.length() < 20) {
 			msgId.append("0");
 		}
@@ -154,8 +153,7 @@ public class EBankHeadXmlDto implements Serializable {
 		// A new formatter is built on each call because SimpleDateFormat instances are not
 		// thread-safe. The default time zone of the JVM applies.
 		SimpleDateFormat formate = new SimpleDateFormat("yyyyMMddHHmmss");
-		String now = formate.format(new Date(System.currentTimeMillis()));
-		return now;
+		return formate.format(new Date(System.currentTimeMillis()));
 
 	}
 
