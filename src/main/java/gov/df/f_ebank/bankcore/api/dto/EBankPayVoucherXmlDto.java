@@ -7,12 +7,12 @@ import java.io.Serializable;
  */
 public abstract class EBankPayVoucherXmlDto implements Serializable {
 
+	private static final long serialVersionUID = 7611041596778304501L;
+
 	/**
 	 * The head object is created in the constructor and never reassigned, so toString can use it
 	 * without a null check.
 	 */
-	private static final long serialVersionUID = 7611041596778304501L;
-
 	private EBankHeadXmlDto headDto;
 
 	public EBankPayVoucherXmlDto(String data_type, String rg_code,
