@@ -9,7 +9,7 @@ import java.io.PrintStream;
 public class TransferRequestExample {
 
 	public static void main(String[] args) throws Exception {
-		EBankPayVoucher6101DTO request = new EBankPayVoucher6101DTO("6101", "110000", 2026,
+		EBankPayVoucher6101DTO request = new EBankPayVoucher6101DTO(EBankCoreConstants.EBANK_TRANSFER, "110000", 2026,
 				"operator01", EBankCoreConstants.EBANK_TRANSFER);
 		request.setPay_account_no("6222000011112222");
 		request.setPay_account_name("某市财政局零余额账户");

@@ -24,7 +24,7 @@ import org.w3c.dom.NodeList;
 public class EBankPayVoucher6101DTOTest {
 
 	private static EBankPayVoucher6101DTO filledRequest() {
-		EBankPayVoucher6101DTO request = new EBankPayVoucher6101DTO("6101", "110000", 2026,
+		EBankPayVoucher6101DTO request = new EBankPayVoucher6101DTO(EBankCoreConstants.EBANK_TRANSFER, "110000", 2026,
 				"张三<op>", EBankCoreConstants.EBANK_TRANSFER);
 		request.setPay_account_no("6222000011112222");
 		request.setPay_account_name("财政局零余额账户 & 分户");
